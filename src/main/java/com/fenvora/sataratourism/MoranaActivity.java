@@ -18,7 +18,6 @@ public class MoranaActivity extends Activity {
 		// Each fact is a separate <p> with a leading bullet, so reordering lines only means moving
 		// whole <p> blocks.
 		tvPara.setText(Html.fromHtml("<p>&#8226; Location: Patan, Satara</p>" 
-								   + "<p>&#8226; Location: Patan, Satara</p>"
 								   + "<p>&#8226; Imponds: Morana River</p>"
 								   + "<p>&#8226; Length: 420m</p>"
 						 		   + "<p>&#8226; Height: 47.02m</p>"
